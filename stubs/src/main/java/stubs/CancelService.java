@@ -21,7 +21,7 @@ public class CancelService implements Application {
     public AcuseRecepcionCFDI cancel(String uuid, String username, String password) {
         synchronized (stamps) {
             if (!stamps.allowed(username, password)) {
-                return StampService.incidencia("401", "Usuario o password incorrectos");
+                return StampService.incidencia("401", StampService.DENIED);
             }
             if (!stamps.byUuid.containsKey(uuid)) {
                 return StampService.incidencia("205", "UUID no encontrado: " + uuid);

@@ -32,6 +32,8 @@ import views.core.soap.services.apps.QueryPendingResult;
             endpointInterface = "com.brilelio.facturacion.stamp.Application")
 public class StampService implements Application {
 
+    static final String DENIED = "Usuario o password incorrectos";
+
     private final String username;
     private final String password;
     // The store both services share: acuses by the xml that was sent and by UUID.
@@ -65,7 +67,7 @@ public class StampService implements Application {
     @Override
     public synchronized AcuseRecepcionCFDI stamp(byte[] xml, String username, String password) {
         if (!allowed(username, password)) {
-            return incidencia("401", "Usuario o password incorrectos");
+            return incidencia("401", DENIED);
         }
         String sent = new String(xml, StandardCharsets.UTF_8);
         if (byXml.containsKey(sent)) {
@@ -100,7 +102,7 @@ public class StampService implements Application {
     @Override
     public synchronized AcuseRecepcionCFDI stamped(byte[] xml, String username, String password) {
         if (!allowed(username, password)) {
-            return incidencia("401", "Usuario o password incorrectos");
+            return incidencia("401", DENIED);
         }
         AcuseRecepcionCFDI acuse = byXml.get(new String(xml, StandardCharsets.UTF_8));
         return acuse != null ? acuse : incidencia("603", "El comprobante no ha sido timbrado");
@@ -111,7 +113,7 @@ public class StampService implements Application {
         QueryPendingResult result = new QueryPendingResult();
         AcuseRecepcionCFDI acuse = byUuid.get(uuid);
         if (!allowed(username, password)) {
-            result.setError("Usuario o password incorrectos");
+            result.setError(DENIED);
         } else if (acuse == null) {
             result.setError("UUID no encontrado: " + uuid);
         } else {
